@@ -1,0 +1,6 @@
+package com.renvarel.wallpaper.DemonLiveWallpaper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class DLW_Wallpaper_MainActivity extends AppCompatActivity {
+}
