@@ -45,4 +45,10 @@ public class DLW_Wallpaper_Splash extends AppCompatActivity {
         handler.removeCallbacks(runobj);
         super.onStop();
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(runobj, SPLASH_DISPLAY_LENGTH + 500);
+    }
 }

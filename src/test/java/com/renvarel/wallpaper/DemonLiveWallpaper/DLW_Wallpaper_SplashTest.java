@@ -3,7 +3,6 @@ package com.renvarel.wallpaper.DemonLiveWallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +13,7 @@ public class DLW_Wallpaper_SplashTest {
     @Test
     public void opensMainActivityAfterDelay() {
         DLW_Wallpaper_Splash splash = Robolectric.setupActivity(DLW_Wallpaper_Splash.class);
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        shadowOf(splash.getMainLooper()).runToEndOfTasks();
         assertEquals(DLW_Wallpaper_MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
